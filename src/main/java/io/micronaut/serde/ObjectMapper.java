@@ -1,0 +1,7 @@
+package io.micronaut.serde;
+
+/**
+ * An object mapper. It holds the members that this project calls: none.
+ */
+public interface ObjectMapper {
+}

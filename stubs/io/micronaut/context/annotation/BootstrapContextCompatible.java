@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the dependency-injection container's type of the same name, written from the calls of this
+ * project's generated bean definition classes: only the members that they call.
+ */
+package io.micronaut.context.annotation;
+
+/**
+ * Marks a bean that the bootstrap context may create.
+ */
+public @interface BootstrapContextCompatible {
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the dependency-injection container's type of the same name, written from the calls of this
+ * project's generated bean definition classes: only the members that they call.
+ */
+package io.micronaut.context.annotation;
+
+/**
+ * Marks a bean bound from the properties under a prefix.
+ */
+public @interface ConfigurationProperties {
+    /**
+     * @return The prefix of the properties
+     */
+    String value();
+}
