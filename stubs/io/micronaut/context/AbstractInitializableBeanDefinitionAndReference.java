@@ -1,6 +1,6 @@
 /*
  * Stand-in for the dependency-injection container's type of the same name, written from the calls of this
- * project's generated bean definition classes: only the members that they call.
+ * project's generated bean definition classes and its start: only the members that they call.
  */
 package io.micronaut.context;
 
@@ -15,6 +15,7 @@ import io.micronaut.inject.BeanDefinitionReference;
  */
 public abstract class AbstractInitializableBeanDefinitionAndReference<T> extends AbstractInitializableBeanDefinition<T>
         implements BeanDefinitionReference {
+    private final Class<T> beanType;
 
     /**
      * @param beanType The bean type
@@ -36,5 +37,11 @@ public abstract class AbstractInitializableBeanDefinitionAndReference<T> extends
                                                               PrecalculatedInfo precalculatedInfo, Condition[] conditions,
                                                               Condition[] otherConditions, Throwable failedInitialization) {
         super(annotationMetadata);
+        this.beanType = beanType;
+    }
+
+    @Override
+    public Class<T> getBeanType() {
+        return beanType;
     }
 }

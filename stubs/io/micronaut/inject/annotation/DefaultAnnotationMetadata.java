@@ -1,6 +1,6 @@
 /*
  * Stand-in for the dependency-injection container's type of the same name, written from the calls of this
- * project's generated bean definition classes: only the members that they call.
+ * project's generated bean definition classes and its start: only the members that they call.
  */
 package io.micronaut.inject.annotation;
 
